@@ -1,0 +1,57 @@
+// Stand-in for Kawa's gnu.expr.ModuleBody (see README: stubs/): runs a module's ModuleMethods by
+// their selector.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        throw wrongArguments(method);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        throw wrongArguments(method);
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        throw wrongArguments(method);
+    }
+
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        throw wrongArguments(method);
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+            throws Throwable {
+        throw wrongArguments(method);
+    }
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0: return apply0(method);
+            case 1: return apply1(method, args[0]);
+            case 2: return apply2(method, args[0], args[1]);
+            case 3: return apply3(method, args[0], args[1], args[2]);
+            case 4: return apply4(method, args[0], args[1], args[2], args[3]);
+            default: throw wrongArguments(method);
+        }
+    }
+
+    private static IllegalArgumentException wrongArguments(ModuleMethod method) {
+        return new IllegalArgumentException("no body for " + method + " with these arguments");
+    }
+
+    /** Restores the caller's consumer, then rethrows what the module body threw, if anything. */
+    public static void runCleanup(CallContext context, Throwable thrown, Consumer saved) {
+        context.consumer = saved;
+        if (thrown != null) {
+            ModuleBody.<RuntimeException>sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
