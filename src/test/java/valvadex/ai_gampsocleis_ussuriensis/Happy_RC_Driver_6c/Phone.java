@@ -2,6 +2,10 @@ package valvadex.ai_gampsocleis_ussuriensis.Happy_RC_Driver_6c;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -10,9 +14,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen1 started as Android starts it, and a user's hands on it. */
 class Phone {
@@ -59,6 +70,46 @@ class Phone {
 
     void wait(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    static final String CAR = "00:11:22:33:44:55";
+    static final String OTHER = "66:77:88:99:AA:BB";
+    static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+
+    /** Pairs the car and another device with the phone. */
+    void pairDevices() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        Set<BluetoothDevice> paired = new LinkedHashSet<>();
+        for (String address : new String[] {OTHER, CAR}) {
+            BluetoothDevice device = adapter.getRemoteDevice(address);
+            shadowOf(device).setName(address.equals(CAR) ? "car" : "other");
+            paired.add(device);
+        }
+        shadowOf(adapter).setBondedDevices(paired);
+    }
+
+    void grantBluetooth() {
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        pairDevices();
+    }
+
+    /** Picks the car in リストピッカー1's list. */
+    void connect() {
+        tap(picker());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+    }
+
+    /** The socket that the phone opens to the car. */
+    BluetoothSocket socket() throws IOException {
+        return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(CAR).createRfcommSocketToServiceRecord(SERIAL_PORT);
+    }
+
+    /** What has reached the car since the last call. */
+    String sent() throws IOException {
+        InputStream sink = shadowOf(socket()).getOutputStreamSink();
+        byte[] bytes = new byte[sink.available()];
+        sink.read(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 
     Object command() {
