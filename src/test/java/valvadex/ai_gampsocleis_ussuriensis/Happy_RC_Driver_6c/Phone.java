@@ -93,6 +93,14 @@ class Phone {
         pairDevices();
     }
 
+    /** Screen1 started and connected to the car through its picker. */
+    static Phone connected() {
+        Phone phone = new Phone();
+        phone.grantBluetooth();
+        phone.connect();
+        return phone;
+    }
+
     /** Picks the car in リストピッカー1's list. */
     void connect() {
         tap(picker());
