@@ -36,7 +36,10 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
         return devices;
     }
 
-    /** Connects to the device whose address comes before the first space; answers whether it worked. */
+    /**
+     * Connects to the device whose address comes before the first space, in place of any earlier
+     * connection; answers whether it worked.
+     */
     public boolean Connect(String address) {
         BluetoothAdapter adapter = adapter();
         if (adapter == null) {
@@ -44,6 +47,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
         }
         int space = address.indexOf(' ');
         BluetoothDevice device = adapter.getRemoteDevice(space < 0 ? address : address.substring(0, space));
+        disconnect();
         try {
             socket = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
             socket.connect();
