@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
@@ -44,13 +45,14 @@ public class ConnectTest {
     }
 
     @Test
-    public void aConnectThatFailsLeavesNoConnection() throws Exception {
+    public void aConnectThatFailsIsToldAndLeavesNoConnection() throws Exception {
         Phone phone = new Phone();
         phone.grantBluetooth();
         phone.socket().close();
         shadowOf(phone.socket()).setConnectException(new IOException("refused"));
         phone.connect();
         assertFalse(phone.socket().isConnected());
+        assertEquals("Could not connect to the Bluetooth device: refused", ShadowToast.getTextOfLatestToast());
         phone.wait(Duration.ofMillis(300));
         assertEquals(0, phone.sent().length());
     }

@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.widget.Toast;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
@@ -38,7 +39,8 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
 
     /**
      * Connects to the device whose address comes before the first space, in place of any earlier
-     * connection; answers whether it worked.
+     * connection; answers whether it worked, and tells the user in a notice when it did not, as the
+     * framework does for a component's error that the blocks do not handle.
      */
     public boolean Connect(String address) {
         BluetoothAdapter adapter = adapter();
@@ -54,6 +56,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
             return true;
         } catch (IOException e) {
             disconnect();
+            Toast.makeText(form, "Could not connect to the Bluetooth device: " + e.getMessage(), Toast.LENGTH_LONG).show();
             return false;
         }
     }
