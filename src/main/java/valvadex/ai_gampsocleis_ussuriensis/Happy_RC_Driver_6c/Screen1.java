@@ -317,16 +317,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // The environment is consulted only when it exists
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        int i2 = i + 1;
-        boolean force = ((i2 & 1) != 0) ?
-            this.form$Mnenvironment.isBound(name) : (i2 & 1) != 0;
-        if (force) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         } else {
             return defaultValue;
