@@ -382,13 +382,13 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A component name with no binding in the form environment cannot be handled now or later,
         // so its delegation is dropped to stop further deliveries.
-        if (!isBoundInFormEnvironment(simpleSymbol)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(simpleSymbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
@@ -397,15 +397,15 @@ public class Screen1 extends Form implements Runnable {
                 return true;
             } catch (StopBlocksExecution e) {
                 return false;
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 // A permission failure is routed to PermissionDenied unless it came from the
                 // form's own PermissionNeeded event. That event goes to processException so that a
                 // denial cannot trigger itself again.
-                if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : this != component) {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(e);
                 }
                 return false;
             } catch (Throwable th) {
@@ -430,12 +430,12 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ?
                     Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : this != component) {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(e);
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -544,8 +544,8 @@ public class Screen1 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
-            } catch (YailRuntimeError e3) {
-                processException(e3);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
