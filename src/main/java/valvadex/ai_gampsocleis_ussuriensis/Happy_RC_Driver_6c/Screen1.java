@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -965,15 +964,14 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable th = null;
         try {
             run(instance);
-            th = null;
         } catch (Throwable e) {
             th = e;
         }
@@ -986,22 +984,19 @@ public class Screen1 extends Form implements Runnable {
      */
     public void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form and global-variable environments are named after the form symbol, for example
         // "Screen1" and "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // The same check repeats before every block; each pair of branches must register the same
         // name, component and handler.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1325,17 +1320,14 @@ public class Screen1 extends Form implements Runnable {
      * array yields the symbol for the empty result of string-append.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(list)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
 
     /**
