@@ -577,7 +577,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Screen1$Initialize;
 
     /**
-     * On start the command is set to "C" and Player1 vibrates with an argument of 50.
+     * On start the command is set to "C" and Player1 vibrates for 50 ms.
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
@@ -781,7 +781,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod 停止ボタン$TouchDown;
 
     /**
-     * Stop sets "C" and vibrates with an argument of 50. The timer then restores the form
+     * Stop sets "C" and vibrates for 50 ms. The timer then restores the form
      * background on its next tick, because the command is "C".
      */
     public Object 停止ボタン$TouchDown() throws Throwable {
@@ -934,7 +934,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * TimerAlwaysFires is FALSE and TimerInterval is 100, so commands are sent every 100 units
+     * TimerAlwaysFires is FALSE and TimerInterval is 100, so commands are sent every 100 ms
      * while the app is in the foreground.
      */
     static Object lambda35() throws Throwable {
@@ -951,7 +951,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Every tick sends the current command, even when it has not changed, so the receiver keeps
-     * getting the last state. At 100 per tick that is 10 sends per 1000 units.
+     * getting the last state. At 100 ms per tick that is 10 sends a second.
      */
     public Object 命令送信用タイマー$Timer() throws Throwable {
         runtime.setThisForm();
